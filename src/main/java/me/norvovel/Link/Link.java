@@ -78,7 +78,7 @@ public class Link extends JavaPlugin {
 			Bukkit.broadcastMessage(ChatColor.BLUE + player.getDisplayName()
 					+ " is going to go skype with the staff! You can too with /skype!");
 		}
-		return false;
+		return true;
 
 	}
 }
